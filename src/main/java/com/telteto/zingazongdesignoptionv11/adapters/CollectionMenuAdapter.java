@@ -1,0 +1,7 @@
+package com.telteto.zingazongdesignoptionv11.adapters;
+
+import com.telteto.zingazongdesignoptionv11.CollectionsActivity;
+
+public class CollectionMenuAdapter {
+    public CollectionMenuAdapter(CollectionsActivity context){}
+}

@@ -1,0 +1,7 @@
+package com.telteto.zingazongdesignoptionv11.app;
+
+public class AppConfig {
+    // server URL configuration
+    public static String URL_LOGIN="http://api-host.example/kapis/m/m_login";
+    public static String URL_REGISTER="http://api-host.example/kapis/m/m_register";
+}

@@ -1,0 +1,37 @@
+package com.telteto.zingazongdesignoptionv11.helpers;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+public class SessionManager {
+    // LogCat tag
+    private static String TAG=SessionManager.class.getSimpleName();
+    // shard Preferences
+    SharedPreferences pref;
+    //editor for shared preferences
+    SharedPreferences.Editor editor;
+    // Context
+    Context _context;
+    // shared pref mode
+    int PRIVATE_MODE=0;
+    // shared pref file name
+    private static final String PREF_NAME="Zingazong";
+    // all shared preference keys
+    private static final String KEY_IS_LOGGEDIN="isLoggedIn";
+    // cosntructor
+    public SessionManager(Context context){
+        this._context=context;
+        pref=_context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
+        editor=pref.edit();
+    }
+    public void setLogin(boolean isLoggedIn){
+        editor.putBoolean(KEY_IS_LOGGEDIN, isLoggedIn);
+        // commit change
+        editor.commit();
+        Log.d(TAG, "User login session modified!");
+    }
+    public boolean isLoggedIn(){
+        return pref.getBoolean(KEY_IS_LOGGEDIN, false);
+    }
+}
