@@ -67,11 +67,11 @@ public class HistoriesAdapter extends BaseAdapter{
             convertView=inflater.inflate(R.layout.histories_video, null);
 
             holder=new Holder();
-            holder.txtvid=(TextView)convertView.findViewById(R.id.textViewID);
-            holder.txtvtitle=(TextView)convertView.findViewById(R.id.textViewTITLE);
-            holder.txtvartist=(TextView)convertView.findViewById(R.id.textViewARTIST);
-            holder.txtvsource=(TextView)convertView.findViewById(R.id.textViewSUBJECT);
-            holder.txtvviews=(TextView)convertView.findViewById(R.id.textViewCOUNTER);
+            holder.txtvid=convertView.findViewById(R.id.textViewID);
+            holder.txtvtitle=convertView.findViewById(R.id.textViewTITLE);
+            holder.txtvartist=convertView.findViewById(R.id.textViewARTIST);
+            holder.txtvsource=convertView.findViewById(R.id.textViewSUBJECT);
+            holder.txtvviews=convertView.findViewById(R.id.textViewCOUNTER);
 
             convertView.setTag(holder);
         } else {

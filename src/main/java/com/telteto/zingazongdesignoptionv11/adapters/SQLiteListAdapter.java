@@ -67,11 +67,11 @@ public class SQLiteListAdapter extends BaseAdapter{
             convertView=inflater.inflate(R.layout.histories_video, null);
 
             holder=new Holder();
-            holder.textviewid=(TextView)convertView.findViewById(R.id.textViewID);
-            holder.textviewtitle=(TextView)convertView.findViewById(R.id.textViewTITLE);
-            holder.textviewartist=(TextView)convertView.findViewById(R.id.textViewARTIST);
-            holder.textviewsubject=(TextView)convertView.findViewById(R.id.textViewSUBJECT);
-            holder.textviewcounter=(TextView)convertView.findViewById(R.id.textViewCOUNTER);
+            holder.textviewid=convertView.findViewById(R.id.textViewID);
+            holder.textviewtitle=convertView.findViewById(R.id.textViewTITLE);
+            holder.textviewartist=convertView.findViewById(R.id.textViewARTIST);
+            holder.textviewsubject=convertView.findViewById(R.id.textViewSUBJECT);
+            holder.textviewcounter=convertView.findViewById(R.id.textViewCOUNTER);
 
             convertView.setTag(holder);
         } else {
