@@ -14,7 +14,7 @@ public class SessionManager {
     // Context
     Context _context;
     // shared pref mode
-    int PRIVATE_MODE=0;
+    int PRIVATE_MODE=Context.MODE_PRIVATE;
     // shared pref file name
     private static final String PREF_NAME="Zingazong";
     // all shared preference keys
