@@ -46,4 +46,4 @@ public class HistoriesDatabaseHandler extends SQLiteOpenHelper{
         //Create table again
         onCreate(db);
     }
-};
+}
