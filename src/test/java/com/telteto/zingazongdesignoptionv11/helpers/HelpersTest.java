@@ -40,6 +40,7 @@ public class HelpersTest {
         Cursor cursor=db.rawQuery("SELECT * FROM vhis", null);
         assertEquals(0, cursor.getCount());
         cursor.close();
+        db.close();
     }
 
     @Test
